@@ -30,16 +30,16 @@ public class PawPatrolModEntities {
 	 * renaming it orphans existing entities.
 	 */
 	public static final RegistryObject<EntityType<LeoEntity>> LEO = register("leo",
-			EntityType.Builder.m_20704_(LeoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LeoEntity>m_20704_(LeoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LeoEntity::new).m_20719_().m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<RoryEntity>> RORY = register("rory",
-			EntityType.Builder.m_20704_(RoryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RoryEntity>m_20704_(RoryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RoryEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<ShadeEntity>> SHADE = register("shade",
-			EntityType.Builder.m_20704_(ShadeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ShadeEntity>m_20704_(ShadeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShadeEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<WildEntity>> WILD = register("wild",
-			EntityType.Builder.m_20704_(WildEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WildEntity>m_20704_(WildEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WildEntity::new).m_20699_(0.6f, 0.7f));
 
 	/**
