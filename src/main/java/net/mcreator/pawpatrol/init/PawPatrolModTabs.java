@@ -25,6 +25,8 @@ public class PawPatrolModTabs {
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(PawPatrolModItems.LEO_SPAWN_EGG.get());
 						tabData.m_246326_(PawPatrolModItems.RORY_SPAWN_EGG.get());
+						tabData.m_246326_(PawPatrolModItems.SHADE_SPAWN_EGG.get());
+						tabData.m_246326_(PawPatrolModItems.WILD_SPAWN_EGG.get());
 					}).withSearchBar().m_257652_());
 
 	@SubscribeEvent

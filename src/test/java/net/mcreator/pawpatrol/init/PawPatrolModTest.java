@@ -55,7 +55,7 @@ class PawPatrolModTest {
 		var other = new BuildCreativeModeTabContentsEvent(new ResourceKey(), new ArrayList<>());
 		PawPatrolModTabs.buildTabContentsVanilla(other);
 		assertTrue(new String(getClass().getResourceAsStream("/assets/paw_patrol/lang/en_us.json").readAllBytes()).contains('"' + tab.title().key() + "\": \""));
-		assertEquals(List.of(B.get(), List.of(LEO_SPAWN_EGG.get(), RORY_SPAWN_EGG.get()), List.of()), List.of(tab.icon().get().item(), tab.items(), other.items()));
+		assertEquals(List.of(B.get(), SPAWN_EGGS.items(), List.of()), List.of(tab.icon().get().item(), tab.items(), other.items()));
 		assertEquals(List.of(LEO_SPAWN_EGG.get(), RORY_SPAWN_EGG.get(), SHADE_SPAWN_EGG.get(), WILD_SPAWN_EGG.get()), SPAWN_EGGS.items());
 	}
 }
